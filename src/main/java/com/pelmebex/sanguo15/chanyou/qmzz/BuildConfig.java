@@ -1,0 +1,8 @@
+package com.pelmebex.sanguo15.chanyou.qmzz;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
