@@ -70,10 +70,10 @@ final class Player {
 
 	/** The texts of the shown text views below root, one a line. */
 	static String shownText(View root) {
-		StringBuilder out = new StringBuilder();
 		if (root.getVisibility() != View.VISIBLE) {
 			return "";
 		}
+		StringBuilder out = new StringBuilder();
 		if (root instanceof TextView) {
 			TextView view = (TextView) root;
 			String text = view.getText().length() > 0 ? view.getText().toString() : "(" + view.getHint() + ")";
