@@ -1,8 +1,9 @@
 /*
  * Stand-in for the LannoRia sign-in and pay SDK's platform: sign-in and billing are not rebuilt.
  * login shows a login dialog with an account field and answers with the account, a token it
- * issues and the login time; pay shows the order and answers unpaid, never a payment. Every
- * answer goes through the ZenHandler given to setHandler.
+ * issues and the login time, or an error for an empty account or a cancelled dialog; pay shows
+ * the order and answers unpaid, never a payment. Every answer goes through the ZenHandler given
+ * to setHandler.
  */
 package com.lannoria.platform;
 
@@ -70,6 +71,11 @@ public class LannoRiaPlatform {
 						answer.put("key", UUID.randomUUID().toString());
 						answer.put("time", String.valueOf(System.currentTimeMillis()));
 						complete(listener, new JSONObject(answer).toString());
+					}
+				}).setOnCancelListener(new DialogInterface.OnCancelListener() {
+					@Override
+					public void onCancel(DialogInterface dialog) {
+						error(listener, "login cancelled");
 					}
 				}).show();
 	}

@@ -1,6 +1,7 @@
 package com.pelmebex.sanguo;
 
 import android.content.Context;
+import android.text.InputFilter;
 import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
@@ -49,6 +50,8 @@ public class GameStage extends FrameLayout {
 		amountEntry.setVisibility(View.GONE);
 		amountField = new EditText(context);
 		amountField.setInputType(InputType.TYPE_CLASS_NUMBER);
+		// SHInterface.openRecharge reads the count as an int: nine digits always fit.
+		amountField.setFilters(new InputFilter[] {new InputFilter.LengthFilter(9)});
 		amountField.setHint("金币数量");
 		amountEntry.addView(amountField);
 		Button confirmButton = new Button(context);

@@ -38,7 +38,8 @@ public class SHInterface implements UnionInterface {
 
 					@Override
 					public void onError(ZenException arg0) {
-
+						// A failed or cancelled platform login opens the login again.
+						openLogin();
 					}
 
 					@Override

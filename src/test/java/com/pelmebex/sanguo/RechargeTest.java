@@ -42,6 +42,14 @@ public class RechargeTest {
 	}
 
 	@Test
+	public void amountEntryTakesNoMoreDigitsThanAnOrderHolds() throws Exception {
+		recharge("10000000000");
+
+		String order = shadowOf(Player.latestDialog()).getMessage().toString();
+		assertTrue(order, order.contains("数量: 100000000\n"));
+	}
+
+	@Test
 	public void emptyAmountOrdersNothing() throws Exception {
 		recharge("");
 
