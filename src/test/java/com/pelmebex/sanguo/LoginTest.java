@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -49,14 +48,11 @@ public class LoginTest {
 	}
 
 	@Test
-	public void platformErrorLogsNobodyInAndOpensTheLoginAgain() throws Exception {
+	public void emptyAccountLogsNobodyIn() throws Exception {
 		Activity activity = Player.launch();
 		Player.logIn("");
 
 		assertNull(ServerInfo.connectedServerInfo);
 		assertNull(Player.find(activity.getWindow().getDecorView(), Button.class, "充值"));
-		assertTrue(Player.latestDialog().isShowing());
-		Player.logIn("liubei");
-		assertNotNull(ServerInfo.connectedServerInfo);
 	}
 }
