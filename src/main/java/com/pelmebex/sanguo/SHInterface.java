@@ -37,7 +37,7 @@ public class SHInterface implements UnionInterface {
 				new RequestListener() {
 
 					@Override
-					public void onError(ZenException arg0) {
+					public void onError(ZenException e) {
 						// A failed or cancelled platform login opens the login again.
 						openLogin();
 					}
@@ -87,7 +87,7 @@ public class SHInterface implements UnionInterface {
 		LannoRiaPlatform.getInstance().pay(context, info,
 				new RequestListener() {
 					@Override
-					public void onError(ZenException arg0) {
+					public void onError(ZenException e) {
 					}
 
 					@Override

@@ -20,7 +20,7 @@ public class SanGuoActivity extends BaseActivity {
         platform.setContext(this);
         platform.init(new RequestListener() {
             @Override
-            public void onError(ZenException arg0) {
+            public void onError(ZenException e) {
 
             }
             @Override
