@@ -101,13 +101,9 @@ public class SHInterface implements UnionInterface {
 	 * value.
 	 */
 	String getOutTradeNo() {
-		String messageId = "";
-		messageId = ServerInfo.connectedServerInfo.getId() + "_"
+		return ServerInfo.connectedServerInfo.getId() + "_"
 				+ GameModel.getInstance().getModelDataRoot()
-				.getPlayerInfoData().getPlayerId() + "_" + Common.Now()
-				+ "";
-
-		return messageId;
+				.getPlayerInfoData().getPlayerId() + "_" + Common.Now();
 
 	}
 
